@@ -17,8 +17,7 @@ public interface EndpointMessageProcessor {
      * @return the processed message
      */
     default ProcessedMessage processMessage(Buffer messageBuffer){
-        JsonObject msgJson = getJson(messageBuffer);
-        return processMessage(msgJson);
+        return processMessage(getJson(messageBuffer));
     }
 
     /**
